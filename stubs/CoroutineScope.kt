@@ -1,0 +1,3 @@
+// Stand-in for the coroutines library's CoroutineScope.
+package kotlinx.coroutines
+interface CoroutineScope
